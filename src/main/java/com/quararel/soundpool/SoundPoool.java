@@ -26,7 +26,7 @@ public class SoundPoool {
 		
 		try {
 			//サウンドロード
-			soundNumbers[0] = sound_pool.load(context, R.string.app_name, 1);
+			soundNumbers[0] = sound_pool.load(context, R.raw.sound0, 1);
 			// A load that throws is swallowed, leaving its slot at 0, which play then treats as an
 			// unloaded sound.
 			soundNumbers[1] = sound_pool.load(context, 2130903041, 1);
