@@ -1,5 +1,6 @@
 package com.quararel.soundpool;
 
+import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -10,7 +11,7 @@ import com.quararel.sushimaker.R;
  * Holds two loaded sounds; initSound must run before play, stop, pause or resume, or sound_pool is
  * null.
  */
-public class SoundPoool {
+public class SoundPoool extends Activity {
 	
 	//SoundPoolインスタンス
 	private SoundPool sound_pool;

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.media.SoundPool;
 
 import java.lang.reflect.Field;
@@ -45,4 +46,11 @@ public class SoundPooolTest {
 		assertSame(UnityHandler.instance(), UnityHandler.instance());
 	}
 
+	@Test
+	public void launchOpensTheSoundScreen() {
+		assertEquals(0, UnityHandler.launchActivityForSound(activity));
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
+		assertNotNull(Robolectric.buildActivity(SoundPoool.class, started).setup().get());
+	}
 }
