@@ -46,10 +46,10 @@ public class SoundPoool extends Activity {
 	}
 	
 	//サウンドストップ
-	public void stopSound(int stramID) {
+	public void stopSound(int streamID) {
 		
 		//停止
-		this.sound_pool.stop(stramID);
+		this.sound_pool.stop(streamID);
 		
 	}
 	
