@@ -15,7 +15,7 @@ public class UnityHandler {
 	public UnityHandler(){
 		
 		//インスタンス登録
-		this.INSTANCE = this;
+		UnityHandler.INSTANCE = this;
 		
 	}
 	
